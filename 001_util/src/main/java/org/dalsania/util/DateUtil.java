@@ -26,7 +26,7 @@ public final class DateUtil {
      * Fixed-width fields ordered year to second, so string order matches time order; calls within
      * one second collide.
      */
-    public static String toUniqueSortableString(final Date date) {
+    public static synchronized String toUniqueSortableString(final Date date) {
         return UNIQUE_SORTABLE.format(date);
     }
 }
