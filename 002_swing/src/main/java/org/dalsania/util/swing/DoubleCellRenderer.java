@@ -44,9 +44,7 @@ public class DoubleCellRenderer extends DefaultTableCellRenderer {
     public void setValue(final Object value) {
         // Null and the empty string render as a blank cell; any other value must be a Number,
         // since NumberFormat rejects other types with an IllegalArgumentException.
-        String text = (value == null || "".equals(value)) ? "" :
-                formatter.format(value);
-        setText(text);
+        setText((value == null || "".equals(value)) ? "" : formatter.format(value));
     }
 
     /**
